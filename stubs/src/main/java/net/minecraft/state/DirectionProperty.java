@@ -31,9 +31,4 @@ public class DirectionProperty implements IProperty<Direction> {
 	public Optional<Direction> parseValue(String value) {
 		return allowedValues.stream().filter(d -> d.name().toLowerCase().equals(value)).findFirst();
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
