@@ -126,11 +126,11 @@ public class JunglePostBlock extends VanillitivesModElements.ModElement {
 			// Only quarter turns change the axis; a 180 degree turn leaves every axis unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
-					// Maps an X-axis state to UP, which uses the X-length shape, so the shape
-					// stays along X after rotation.
+					// Maps a Z-length state to UP, which uses the X-length shape, so the shape
+					// turns from Z to X.
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
-					// Maps a vertical state to WEST, which uses the Z-length shape.
+					// Maps an X-length state to WEST, which uses the Z-length shape.
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}

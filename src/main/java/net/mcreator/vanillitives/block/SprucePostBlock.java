@@ -96,11 +96,11 @@ public class SprucePostBlock extends VanillitivesModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
-					// Corners sort per axis: full X, Y and Z at 0.25..0.75.
+					// Corners sort per axis: full Z, X and Y at 0.25..0.75.
 					return VoxelShapes.func_197873_a(0.25, 0.75, 0, 0.75, 0.25, 1);
 				case UP:
 				case DOWN:
-					// Full Z, X and Y at 0.25..0.75.
+					// Full X, Y and Z at 0.25..0.75.
 					return VoxelShapes.func_197873_a(0, 0.75, 0.75, 1, 0.25, 0.25);
 				case NORTH:
 				case SOUTH:
@@ -120,10 +120,10 @@ public class SprucePostBlock extends VanillitivesModElements.ModElement {
 			// Half turns leave every axis unchanged; only quarter turns swap X and Z.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
-					// X-axis states become UP, the X-length shape.
+					// Z-length states become UP, the X-length shape.
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
-					// Vertical states become WEST, the Z-length shape.
+					// X-length states become WEST, the Z-length shape.
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
