@@ -93,7 +93,7 @@ public class BirchPostBlock extends VanillitivesModElements.ModElement {
 
 			// EAST/WEST and UP/DOWN give the two lying orientations; NORTH and SOUTH fall to the
 			// default upright shape, a 0.5 by 0.5 beam.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
 					return VoxelShapes.func_197873_a(0.25, 0.75, 0, 0.75, 0.25, 1);
@@ -148,7 +148,7 @@ public class BirchPostBlock extends VanillitivesModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

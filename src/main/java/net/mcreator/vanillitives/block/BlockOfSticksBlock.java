@@ -106,7 +106,7 @@ public class BlockOfSticksBlock extends VanillitivesModElements.ModElement {
 			// item, not the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 4));
 		}
 
 	}

@@ -98,7 +98,7 @@ public class JunglePostBlock extends VanillitivesModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each pair of opposite facings gives the same box, since a post looks the same from
 			// both ends.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
 					// Corners are swapped on Y, but the box builder takes min and max per axis, so
@@ -125,11 +125,11 @@ public class JunglePostBlock extends VanillitivesModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change the axis; a 180 degree turn leaves every axis unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					// Maps a Z-length state to UP, which uses the X-length shape, so the shape
 					// turns from Z to X.
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					// Maps an X-length state to WEST, which uses the Z-length shape.
 					return state.func_206870_a(FACING, Direction.WEST);
 				}

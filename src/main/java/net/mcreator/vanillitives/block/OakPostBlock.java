@@ -93,7 +93,7 @@ public class OakPostBlock extends VanillitivesModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
 					// Box builder sorts corners, so this spans full Z with X and Y at 0.25..0.75.
@@ -119,10 +119,10 @@ public class OakPostBlock extends VanillitivesModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Half turns leave every axis unchanged, so only quarter turns are handled.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					// Z-length states become UP, the X-length shape.
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					// X-length states become WEST, the Z-length shape.
 					return state.func_206870_a(FACING, Direction.WEST);
 				}

@@ -89,7 +89,7 @@ public class PebblesBlock extends VanillitivesModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are sorted per axis, so each case is a 0.25-high patch; south spans Z
 			// 0.313..0.75, north Z 0.25..0.687.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH:
 				default:
 					return VoxelShapes.func_197873_a(0.75, 0, 0.75, 0.25, 0.25, 0.313);

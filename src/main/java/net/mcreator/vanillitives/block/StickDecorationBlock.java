@@ -85,7 +85,7 @@ public class StickDecorationBlock extends VanillitivesModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The box spans about 0.19 to 0.81 on both horizontal axes and only 0.062
 					// high, so the decoration sits as a thin flat patch on the floor.
@@ -133,7 +133,7 @@ public class StickDecorationBlock extends VanillitivesModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to a single stick when the loot table yields nothing, so breaking the
 			// block never drops an empty list.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class StrippedDarkOakPostBlock extends VanillitivesModElements.ModElement
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
 					// For EAST/WEST the post lies along z; y bounds are given high first (0.75 to
@@ -132,7 +132,7 @@ public class StrippedDarkOakPostBlock extends VanillitivesModElements.ModElement
 				return dropsOriginal;
 			// If the loot table gives nothing, the block drops itself so it is never lost on
 			// breaking.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

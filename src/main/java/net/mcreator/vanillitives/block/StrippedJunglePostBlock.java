@@ -90,7 +90,7 @@ public class StrippedJunglePostBlock extends VanillitivesModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case is a 0.5-wide square beam running the full block length. EAST/WEST spans z
 			// 0..1, UP/DOWN spans x 0..1, and the default spans y 0..1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST:
 			case WEST:
 				return VoxelShapes.func_197873_a(0.25, 0.75, 0.0, 0.75, 0.25, 1.0);
@@ -112,10 +112,10 @@ public class StrippedJunglePostBlock extends VanillitivesModElements.ModElement 
 			// A quarter turn swaps the X and Z axes, and vertical posts stay unchanged. A 180°
 			// turn keeps the axis, so the state is returned as-is.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					// Here an EAST or WEST (Z-axis) post becomes UP (X-axis).
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}

@@ -88,7 +88,7 @@ public class StrippedOakPostBlock extends VanillitivesModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every shape is a 0.25–0.75 square cross-section running the full length of one axis:
 			// Z for EAST/WEST, X for UP/DOWN, and Y otherwise.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST:
 			case WEST:
 				return VoxelShapes.func_197873_a(0.25, 0.75, 0.0, 0.75, 0.25, 1.0);
@@ -110,9 +110,9 @@ public class StrippedOakPostBlock extends VanillitivesModElements.ModElement {
 			// Only quarter turns change the axis, by swapping X and Z. Vertical posts and half
 			// turns leave the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					// Here an UP or DOWN (X-axis) post becomes WEST (Z-axis).
 					return state.func_206870_a(FACING, Direction.WEST);
 				}

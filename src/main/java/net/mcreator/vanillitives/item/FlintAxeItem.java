@@ -51,7 +51,7 @@ public class FlintAxeItem extends VanillitivesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is a single flint item; the count of 1 does not limit how much
 				// an anvil repair consumes.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillitivesItemGroup.tab)) {
 		}.setRegistryName("flint_axe"));

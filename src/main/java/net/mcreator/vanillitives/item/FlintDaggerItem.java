@@ -47,7 +47,7 @@ public class FlintDaggerItem extends VanillitivesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(VanillitivesItemGroup.tab)) {
 		}.setRegistryName("flint_dagger"));

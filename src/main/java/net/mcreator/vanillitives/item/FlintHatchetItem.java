@@ -52,8 +52,8 @@ public class FlintHatchetItem extends VanillitivesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either flint or a pebble repairs it, so PebblesBlock.block must already be
 				// registered when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)),
-						new ItemStack(PebblesBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1),
+						new ItemStack(PebblesBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillitivesItemGroup.tab)) {
 		}.setRegistryName("flint_hatchet"));

@@ -27,7 +27,7 @@ public class VanillitivesItemGroup extends VanillitivesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon reads PebblesBlock.block, which must be registered by the time the tab is
 				// drawn on the client.
-				return new ItemStack(PebblesBlock.block, (int) (1));
+				return new ItemStack(PebblesBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
