@@ -38,9 +38,9 @@ public class BuriedTreasureStructure extends VanillitivesModElements.ModElement 
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				// i and k are the chunk origin; each placement is offset 8 to 23 blocks from it.
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				// The chunk origin; each placement is offset 8 to 23 blocks from it.
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				boolean dimensionCriteria = false;
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -58,8 +58,8 @@ public class BuriedTreasureStructure extends VanillitivesModElements.ModElement 
 					// nextInt(1) is always 0, so count is always 1.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Step down one block from the ocean-floor height so the check reads the
 						// top solid block itself.

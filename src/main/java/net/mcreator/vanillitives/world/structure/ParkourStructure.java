@@ -36,8 +36,8 @@ public class ParkourStructure extends VanillitivesModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				boolean dimensionCriteria = false;
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -52,8 +52,8 @@ public class ParkourStructure extends VanillitivesModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= (1000)) {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
 						// No block check follows, so the template is placed wherever the surface
 						// is, including underwater floors.
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);

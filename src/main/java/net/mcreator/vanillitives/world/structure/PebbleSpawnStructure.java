@@ -38,8 +38,8 @@ public class PebbleSpawnStructure extends VanillitivesModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				boolean dimensionCriteria = false;
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -54,8 +54,8 @@ public class PebbleSpawnStructure extends VanillitivesModElements.ModElement {
 					// Between 2 and 16 attempts per chunk, each at its own random column.
 					int count = random.nextInt(15) + 2;
 					for (int a = 0; a < count; a++) {
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Step down one so the check sees the surface block, not the air above it.
 						y -= 1;
