@@ -44,7 +44,6 @@ public class BuriedTreasureStructure extends VanillitivesModElements.ModElement 
 				boolean dimensionCriteria = false;
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					dimensionCriteria = false;
 					// Only the overworld dimension qualifies; any other dimension skips this chunk
 					// and reports nothing placed.
 					if (dimensionType == DimensionType.field_223227_a_)
@@ -54,7 +53,7 @@ public class BuriedTreasureStructure extends VanillitivesModElements.ModElement 
 				}
 				// Passes when the roll is 1..10000 out of 1000000, so about 1 in 100 chunks tries
 				// a placement.
-				if (random.nextInt(1000000) + 1 <= (10000)) {
+				if (random.nextInt(1000000) + 1 <= 10000) {
 					// nextInt(1) is always 0, so count is always 1.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
@@ -81,7 +80,7 @@ public class BuriedTreasureStructure extends VanillitivesModElements.ModElement 
 							// value never occurs.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + 0, z);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							// Placed at y, not y+1, so the structure sinks one block into the
 							// sand.
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

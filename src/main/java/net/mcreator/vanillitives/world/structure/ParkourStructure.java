@@ -41,7 +41,6 @@ public class ParkourStructure extends VanillitivesModElements.ModElement {
 				boolean dimensionCriteria = false;
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					dimensionCriteria = false;
 					if (dimensionType == DimensionType.field_223227_a_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
@@ -49,7 +48,7 @@ public class ParkourStructure extends VanillitivesModElements.ModElement {
 				}
 				// Passes on 1..1000 out of 1000000, so about 1 in 1000 overworld chunks gets a
 				// parkour structure.
-				if (random.nextInt(1000000) + 1 <= (1000)) {
+				if (random.nextInt(1000000) + 1 <= 1000) {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						int x = originX + random.nextInt(16) + 8;
@@ -66,7 +65,7 @@ public class ParkourStructure extends VanillitivesModElements.ModElement {
 						// Rotation is drawn from the first three values only.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// This uses a different ignore processor than the buried treasure, which
 						// changes which template blocks overwrite the world.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -43,14 +43,13 @@ public class PebbleSpawnStructure extends VanillitivesModElements.ModElement {
 				boolean dimensionCriteria = false;
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					dimensionCriteria = false;
 					if (dimensionType == DimensionType.field_223227_a_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
 				}
 				// Passes on 1..250000 out of 1000000, about one in four overworld chunks.
-				if (random.nextInt(1000000) + 1 <= (250000)) {
+				if (random.nextInt(1000000) + 1 <= 250000) {
 					// Between 2 and 16 attempts per chunk, each at its own random column.
 					int count = random.nextInt(15) + 2;
 					for (int a = 0; a < count; a++) {
