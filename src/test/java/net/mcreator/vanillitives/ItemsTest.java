@@ -46,12 +46,12 @@ class ItemsTest {
 
 	@Test
 	void flintToolsHaveTheirTiersTabsAndRepairs() {
-		assertTool(FlintAxeItem.block, VanillitivesItemGroup.tab, 250, 5f, 4f, 1, 14);
-		assertTool(FlintDaggerItem.block, VanillitivesItemGroup.tab, 250, 6f, 0f, 2, 14);
-		assertTool(FlintHatchetItem.block, VanillitivesItemGroup.tab, 100, 3f, 0f, 2, 14);
-		assertTool(FlintPickaxeItem.block, ItemGroup.field_78040_i, 250, 5f, 0f, 2, 20);
-		assertTrue(FlintHatchetItem.block.isRepairable(new ItemStack(FlintHatchetItem.block, 1), new ItemStack(PebblesBlock.block, 1)));
-		assertFalse(FlintAxeItem.block.isRepairable(new ItemStack(FlintAxeItem.block, 1), new ItemStack(PebblesBlock.block, 1)));
+		assertTool(FlintAxeItem.item, VanillitivesItemGroup.tab, 250, 5f, 4f, 1, 14);
+		assertTool(FlintDaggerItem.item, VanillitivesItemGroup.tab, 250, 6f, 0f, 2, 14);
+		assertTool(FlintHatchetItem.item, VanillitivesItemGroup.tab, 100, 3f, 0f, 2, 14);
+		assertTool(FlintPickaxeItem.item, ItemGroup.field_78040_i, 250, 5f, 0f, 2, 20);
+		assertTrue(FlintHatchetItem.item.isRepairable(new ItemStack(FlintHatchetItem.item, 1), new ItemStack(PebblesBlock.block, 1)));
+		assertFalse(FlintAxeItem.item.isRepairable(new ItemStack(FlintAxeItem.item, 1), new ItemStack(PebblesBlock.block, 1)));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillitivesModElements.ModElement.Tag
 public class FlintAxeItem extends VanillitivesModElements.ModElement {
 	@ObjectHolder("vanillitives:flint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super is this element's sort order among mod elements; keep it distinct

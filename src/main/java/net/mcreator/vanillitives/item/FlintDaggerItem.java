@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillitivesModElements.ModElement.Tag
 public class FlintDaggerItem extends VanillitivesModElements.ModElement {
 	@ObjectHolder("vanillitives:flint_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The sort order 38 and registry name must stay unique across the mod's elements.

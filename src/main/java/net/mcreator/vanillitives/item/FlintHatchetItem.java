@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillitivesModElements.ModElement.Tag
 public class FlintHatchetItem extends VanillitivesModElements.ModElement {
 	@ObjectHolder("vanillitives:flint_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Sort order 22 places this before the flint axe (31), so both use the same axe class but

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillitivesModElements.ModElement.Tag
 public class FlintPickaxeItem extends VanillitivesModElements.ModElement {
 	@ObjectHolder("vanillitives:flint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintPickaxeItem(VanillitivesModElements instance) {
 		super(instance, 30);
